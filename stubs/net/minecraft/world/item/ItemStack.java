@@ -46,9 +46,11 @@ public final class ItemStack {
 	 * classpath. A tag with no file is empty.
 	 */
 	public boolean is(TagKey<Item> tag) {
+		if (isEmpty())
+			return false;
 		String file = "data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json";
 		try (InputStream in = ItemStack.class.getClassLoader().getResourceAsStream(file)) {
-			if (isEmpty() || in == null)
+			if (in == null)
 				return false;
 			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
 				if (ResourceLocation.parse(value.getAsString()).toString().equals(item.toString()))
